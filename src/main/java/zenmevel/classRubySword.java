@@ -1,0 +1,38 @@
+package zenmevel;
+
+import nordanex.classJRFmod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class classRubySword
+    extends ItemSword
+{
+    // var
+    protected final ToolMaterial field_150933_b;
+
+    // constructor
+    public classRubySword(Item.ToolMaterial m, String nm)
+    {
+        // extension chain
+        super(m);
+        // The material is kept here so the repair check below can read its repair stack.
+        this.field_150933_b = m;
+
+        // register
+        classJRFmod.classProxy proxy = classNetherGemMod.INSTANCE.getProxy();
+        classNetherGemMod.regItem(this, nm, proxy, classJRFmod.classProxy.NOSUBNAMES);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+    {
+        ItemStack mat = field_150933_b.getRepairItemStack();
+        // A null repair stack skips the ore dictionary match and leaves the decision to the parent
+        // check.
+        if (mat != null && OreDictionary.itemMatches(mat, repair, false)) return true;
+        return super.func_82789_a(toRepair, repair);
+    }
+}
