@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.10.2, not the game (see README).
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot { MAINHAND }

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.10.2, not Forge (see README).
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent { }
