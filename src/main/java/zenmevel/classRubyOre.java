@@ -71,8 +71,8 @@ public class classRubyOre
 
             if (j > 0)
             {
-                // j is returned before the increment, so fortune 2 drops at most 2.
-                return j++;
+                // A positive roll drops one more than it, so fortune 2 drops up to 3.
+                return j + 1;
             }
         }
         // No fortune, or a roll of 0 or less, drops exactly one.
