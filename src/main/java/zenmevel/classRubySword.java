@@ -11,7 +11,7 @@ public class classRubySword
     extends ItemSword
 {
     // var
-    protected final ToolMaterial field_150933_b;
+    protected final ToolMaterial toolMaterial;
 
     // constructor
     public classRubySword(Item.ToolMaterial m, String nm)
@@ -19,7 +19,7 @@ public class classRubySword
         // extension chain
         super(m);
         // The material is kept here so the repair check below can read its repair stack.
-        this.field_150933_b = m;
+        this.toolMaterial = m;
 
         // register
         classJRFmod.classProxy proxy = classNetherGemMod.INSTANCE.getProxy();
@@ -29,7 +29,7 @@ public class classRubySword
     @Override
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
-        ItemStack mat = field_150933_b.getRepairItemStack();
+        ItemStack mat = toolMaterial.getRepairItemStack();
         // A null repair stack skips the ore dictionary match and leaves the decision to the parent
         // check.
         if (mat != null && OreDictionary.itemMatches(mat, repair, false)) return true;
