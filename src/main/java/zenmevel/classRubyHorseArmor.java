@@ -36,7 +36,7 @@ public class classRubyHorseArmor
     }
 
     // anvil repair
-    public boolean func_82789_a(ItemStack toBeRapaired, ItemStack ingredient)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack ingredient)
     {
         // repairable only with a ruby block
         if (ingredient.func_77973_b() == Item.func_150898_a(classNetherGemMod.blockRubyBlock))
