@@ -12,7 +12,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * item.
  */
 public class classRubyShears
-    extends net.minecraft.item.ItemShears
+    extends ItemShears
 {
     // var
     protected final Item.ToolMaterial toolMaterial;

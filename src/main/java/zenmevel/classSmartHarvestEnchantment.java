@@ -25,10 +25,8 @@ public class classSmartHarvestEnchantment
     public static final int SMART_HARVEST_ID;
     static
     {
-        EnumEnchantmentType ench_type_temp;
         // Made in the static block, so the type exists before the constructor passes it to super.
-        ench_type_temp = EnumHelper.addEnchantmentType("FARMER");
-        ENCHANTTYPE = ench_type_temp;
+        ENCHANTTYPE = EnumHelper.addEnchantmentType("FARMER");
 
         // first free enchantment id from 36 on
         int start_id = 36;
